@@ -24,8 +24,8 @@ public class Storage<T> {
     /**
      * A second registration for the same class replaces the first.
      */
-    public void registerBean(Class<T> bean, Object instance) {
-        beans.put(bean, instance);
+    public void registerBean(Class<T> clazz, Object instance) {
+        beans.put(clazz, instance);
     }
 
     public Object getBean(Class<T> clazz) {
